@@ -86,11 +86,10 @@ public class MainTest {
   @Test
   public void infoOpensThePolicyOnTapAndLongTap() {
     main.policy.getView().performClick();
-    assertEquals(POLICY, webView((Web) Start.follow(main).get()).getLastLoadedUrl());
-
     main.policy.getView().performLongClick();
-    assertEquals(POLICY, webView((Web) Start.follow(main).get()).getLastLoadedUrl());
     assertFalse(main.isFinishing());
+    assertEquals(POLICY, webView((Web) Start.follow(main).get()).getLastLoadedUrl());
+    assertEquals(POLICY, webView((Web) Start.follow(main).get()).getLastLoadedUrl());
   }
 
   @Test

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   private static final int AUTOMATIC = -1;
-  private static final int FILL_PARENT = -2;
+  static final int FILL_PARENT = -2;
 
   protected final Form form;
   private final View view;

@@ -28,8 +28,8 @@ public class WebViewer extends AndroidViewComponent {
       }
     });
     webView.addJavascriptInterface(new WebViewInterface(), "AppInventor");
-    Width(-2);
-    Height(-2);
+    Width(FILL_PARENT);
+    Height(FILL_PARENT);
   }
 
   public void GoToUrl(String url) {

@@ -1304,12 +1304,9 @@ public class Main extends Form implements Runnable {
 
   // Returns the bound value, or the given default when the environment is missing or the name unbound.
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // The expression is 1 when the environment is non-null and 0 when it is null, so a null
-    // environment short-circuits to the default instead of calling isBound on null.
-    int i = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
     // Only a bound name yields its value. Both a missing environment and an unbound name fall back
     // to defaultValue, which callers of the one-argument overload receive as Boolean.FALSE.
-    return (i != 0 ? form$Mnenvironment.isBound(name) : i != 0) ? form$Mnenvironment.get(name) : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1371,20 +1368,16 @@ public class Main extends Form implements Runnable {
       // not handled.
       if (lookupInFormEnvironment(symbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
-        int i = 1;
         try {
           Scheme.apply.apply2(handler, LList.makeList(args, 0));
           handled = true;
         } catch (StopBlocksExecution stop) {} catch (PermissionException exception) {
           exception.printStackTrace();
-          if (this != component) {
-            i = 0;
-          }
           // processException is reached only when this form itself raised the exception while
           // handling its own PermissionNeeded event. Every other case goes to PermissionDenied, so
           // a PermissionNeeded handler that fails again does not loop back into another permission
           // request.
-          if (i != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : i != 0) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -1407,15 +1400,10 @@ public class Main extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] nameParts = new Object[4];
-    int i = 0;
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(component);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
     // The handler name is built as "any$" + simple class name + "$" + event. For example, a Label
     // raising Click is looked up as any$Label$Click.
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$",
+        getSimpleName(component), "$", eventName)));
     // lookupInFormEnvironment returns Boolean.FALSE when no "any$<Type>$<Event>" handler is bound,
     // so the generic event is silently dropped in that case.
     if (handler != Boolean.FALSE) {
@@ -1425,12 +1413,8 @@ public class Main extends Form implements Runnable {
             LList.makeList(args, 0))));
       } catch (StopBlocksExecution stop) {} catch (PermissionException exception) {
         exception.printStackTrace();
-        // Here i starts at 0 and becomes 1 only for the form itself. The same permission rule as
-        // in dispatchEvent applies.
-        if (this == component) {
-          i = 1;
-        }
-        if (i != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : i != 0) {
+        // The same permission rule as in dispatchEvent applies.
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());

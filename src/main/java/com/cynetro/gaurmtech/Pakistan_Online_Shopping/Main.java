@@ -1453,18 +1453,14 @@ public class Main extends Form implements Runnable {
       for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = pair.getCdr()) {
         try {
           pair = (Pair) events;
-          events = pair;
         } catch (ClassCastException exception) {
           throw new WrongType(exception, "arg0", -2, events);
         }
         Object event = pair.getCar();
         Object componentPart = lists.car.apply1(event);
-        String eventName = null;
         String componentName = componentPart == null ? null : componentPart.toString();
         Object eventPart = lists.cdr.apply1(event);
-        if (eventPart != null) {
-          eventName = eventPart.toString();
-        }
+        String eventName = eventPart == null ? null : eventPart.toString();
         EventDispatcher.registerEventForDelegation(this, componentName, eventName);
       }
       try {
@@ -1480,7 +1476,6 @@ public class Main extends Form implements Runnable {
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = pair1.getCdr()) {
           try {
             pair1 = (Pair) rest;
-            rest = pair1;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, rest);
           }
@@ -1490,19 +1485,16 @@ public class Main extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = pair2.getCdr()) {
           try {
             pair2 = (Pair) rest;
-            rest = pair2;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, rest);
           }
           Object entry = pair2.getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           Object componentType = lists.cadr.apply1(entry);
           Object containerName = lists.car.apply1(entry);
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "lookup-in-form-environment", 0, containerName);
           }
@@ -1520,7 +1512,6 @@ public class Main extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "add-to-form-environment", 0, componentName);
           }
@@ -1530,7 +1521,6 @@ public class Main extends Form implements Runnable {
         for (Object rest = lists.reverse(global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = pair3.getCdr()) {
           try {
             pair3 = (Pair) rest;
-            rest = pair3;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, rest);
           }
@@ -1540,7 +1530,6 @@ public class Main extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) varName;
-            varName = varSymbol;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "add-to-global-var-environment", 0, varName);
           }
@@ -1552,12 +1541,10 @@ public class Main extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = pair4.getCdr()) {
           try {
             pair4 = (Pair) rest;
-            rest = pair4;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, rest);
           }
           Object entry = pair4.getCar();
-          lists.caddr.apply1(entry);
           Object initThunk = lists.cadddr.apply1(entry);
           // Components queued with Boolean.FALSE, such as Notifier1, Sharing1 and PackageUtils1,
           // have no property initializer and skip this step.
@@ -1569,13 +1556,11 @@ public class Main extends Form implements Runnable {
         for (; components != LList.Empty; components = pair5.getCdr()) {
           try {
             pair5 = (Pair) components;
-            components = pair5;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, components);
           }
           Object entry = pair5.getCar();
           Object componentName = lists.caddr.apply1(entry);
-          lists.cadddr.apply1(entry);
           // Initialize is called only after every component exists and every property is set, so
           // handlers can reach any sibling.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1602,7 +1587,6 @@ public class Main extends Form implements Runnable {
       Pair pair;
       try {
         pair = (Pair) rest;
-        rest = pair;
       } catch (ClassCastException exception) {
         throw new WrongType(exception, "arg0", -2, rest);
       }

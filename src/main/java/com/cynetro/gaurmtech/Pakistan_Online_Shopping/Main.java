@@ -353,16 +353,14 @@ public class Main extends Form implements Runnable {
       Lit146 = (SimpleSymbol) new SimpleSymbol("AfterChoosing").readResolve();
       Lit145 = (SimpleSymbol) new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
       Lit144 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      SimpleSymbol rateChoiceType = Lit172;
-      Lit143 = PairWithPosition.make(rateChoiceType,
-          PairWithPosition.make(rateChoiceType, LList.Empty,
+      Lit143 = PairWithPosition.make(Lit172,
+          PairWithPosition.make(Lit172, LList.Empty,
           "/tmp/1696737266497_0.19548542511645162-0/youngandroidproject/../src/com/cynetro/gaurmtech/Pakistan_Online_Shopping/Main.yail",
           979245),
           "/tmp/1696737266497_0.19548542511645162-0/youngandroidproject/../src/com/cynetro/gaurmtech/Pakistan_Online_Shopping/Main.yail",
           979240);
-      SimpleSymbol exitChoiceType = Lit172;
-      Lit142 = PairWithPosition.make(exitChoiceType,
-          PairWithPosition.make(exitChoiceType, LList.Empty,
+      Lit142 = PairWithPosition.make(Lit172,
+          PairWithPosition.make(Lit172, LList.Empty,
           "/tmp/1696737266497_0.19548542511645162-0/youngandroidproject/../src/com/cynetro/gaurmtech/Pakistan_Online_Shopping/Main.yail",
           979044),
           "/tmp/1696737266497_0.19548542511645162-0/youngandroidproject/../src/com/cynetro/gaurmtech/Pakistan_Online_Shopping/Main.yail",
@@ -376,13 +374,9 @@ public class Main extends Form implements Runnable {
       Lit135 = (SimpleSymbol) new SimpleSymbol("RateActivitiy").readResolve();
       Lit134 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       Lit133 = new FString("yt.DeepHost.SmartAppRate.SmartAppRate");
-      int[] starColorWords = new int[2];
-      starColorWords[0] = -256;
-      Lit132 = IntNum.make(starColorWords);
+      Lit132 = IntNum.make(new int[] {-256, 0});
       Lit131 = (SimpleSymbol) new SimpleSymbol("Star_Color").readResolve();
-      int[] starBackgroundWords = new int[2];
-      starBackgroundWords[0] = -14336;
-      Lit130 = IntNum.make(starBackgroundWords);
+      Lit130 = IntNum.make(new int[] {-14336, 0});
       Lit129 = (SimpleSymbol) new SimpleSymbol("Star_Background").readResolve();
       Lit128 = new FString("yt.DeepHost.SmartAppRate.SmartAppRate");
       Lit127 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -415,10 +409,9 @@ public class Main extends Form implements Runnable {
       Lit106 = PairWithPosition.make(Lit22, LList.Empty,
           "/tmp/1696737266497_0.19548542511645162-0/youngandroidproject/../src/com/cynetro/gaurmtech/Pakistan_Online_Shopping/Main.yail",
           553206);
-      SimpleSymbol longClickJoinType = Lit22;
-      Lit105 = PairWithPosition.make(longClickJoinType,
-          PairWithPosition.make(longClickJoinType,
-          PairWithPosition.make(longClickJoinType, LList.Empty,
+      Lit105 = PairWithPosition.make(Lit22,
+          PairWithPosition.make(Lit22,
+          PairWithPosition.make(Lit22, LList.Empty,
           "/tmp/1696737266497_0.19548542511645162-0/youngandroidproject/../src/com/cynetro/gaurmtech/Pakistan_Online_Shopping/Main.yail",
           553189),
           "/tmp/1696737266497_0.19548542511645162-0/youngandroidproject/../src/com/cynetro/gaurmtech/Pakistan_Online_Shopping/Main.yail",
@@ -429,10 +422,9 @@ public class Main extends Form implements Runnable {
       Lit103 = PairWithPosition.make(Lit22, LList.Empty,
           "/tmp/1696737266497_0.19548542511645162-0/youngandroidproject/../src/com/cynetro/gaurmtech/Pakistan_Online_Shopping/Main.yail",
           545014);
-      SimpleSymbol clickJoinType = Lit22;
-      Lit102 = PairWithPosition.make(clickJoinType,
-          PairWithPosition.make(clickJoinType,
-          PairWithPosition.make(clickJoinType, LList.Empty,
+      Lit102 = PairWithPosition.make(Lit22,
+          PairWithPosition.make(Lit22,
+          PairWithPosition.make(Lit22, LList.Empty,
           "/tmp/1696737266497_0.19548542511645162-0/youngandroidproject/../src/com/cynetro/gaurmtech/Pakistan_Online_Shopping/Main.yail",
           544997),
           "/tmp/1696737266497_0.19548542511645162-0/youngandroidproject/../src/com/cynetro/gaurmtech/Pakistan_Online_Shopping/Main.yail",
@@ -443,15 +435,11 @@ public class Main extends Form implements Runnable {
       Lit100 = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
       Lit99 = (SimpleSymbol) new SimpleSymbol("Sharing1").readResolve();
       Lit98 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] shareColorWords = new int[2];
-      shareColorWords[0] = -1;
-      Lit97 = IntNum.make(shareColorWords);
+      Lit97 = IntNum.make(new int[] {-1, 0});
       Lit96 = (SimpleSymbol) new SimpleSymbol("share").readResolve();
       Lit95 = new FString("com.google.appinventor.components.runtime.Label");
       Lit94 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] labelColorWords = new int[2];
-      labelColorWords[0] = -1;
-      Lit93 = IntNum.make(labelColorWords);
+      Lit93 = IntNum.make(new int[] {-1, 0});
       Lit92 = IntNum.make(1);
       Lit91 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       Lit90 = IntNum.make(20);
@@ -475,9 +463,7 @@ public class Main extends Form implements Runnable {
           "/tmp/1696737266497_0.19548542511645162-0/youngandroidproject/../src/com/cynetro/gaurmtech/Pakistan_Online_Shopping/Main.yail",
           356522);
       Lit80 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] policyColorWords = new int[2];
-      policyColorWords[0] = -1;
-      Lit79 = IntNum.make(policyColorWords);
+      Lit79 = IntNum.make(new int[] {-1, 0});
       Lit78 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit77 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit76 = IntNum.make(4);
@@ -497,9 +483,7 @@ public class Main extends Form implements Runnable {
       Lit62 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       Lit61 = (SimpleSymbol) new SimpleSymbol("HeihPadding").readResolve();
       Lit60 = (SimpleSymbol) new SimpleSymbol("HeihMargin").readResolve();
-      int[] headerColorWords = new int[2];
-      headerColorWords[0] = -16283889;
-      Lit59 = IntNum.make(headerColorWords);
+      Lit59 = IntNum.make(new int[] {-16283889, 0});
       Lit58 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit57 = IntNum.make(2);
       Lit56 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
@@ -512,9 +496,8 @@ public class Main extends Form implements Runnable {
       Lit49 = PairWithPosition.make(Lit22, LList.Empty,
           "/tmp/1696737266497_0.19548542511645162-0/youngandroidproject/../src/com/cynetro/gaurmtech/Pakistan_Online_Shopping/Main.yail",
           147646);
-      SimpleSymbol urlJoinType = Lit22;
-      Lit48 = PairWithPosition.make(urlJoinType,
-          PairWithPosition.make(urlJoinType, LList.Empty,
+      Lit48 = PairWithPosition.make(Lit22,
+          PairWithPosition.make(Lit22, LList.Empty,
           "/tmp/1696737266497_0.19548542511645162-0/youngandroidproject/../src/com/cynetro/gaurmtech/Pakistan_Online_Shopping/Main.yail",
           147629),
           "/tmp/1696737266497_0.19548542511645162-0/youngandroidproject/../src/com/cynetro/gaurmtech/Pakistan_Online_Shopping/Main.yail",
@@ -523,12 +506,11 @@ public class Main extends Form implements Runnable {
       Lit46 = (SimpleSymbol) new SimpleSymbol("Web_View1").readResolve();
       Lit45 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
       Lit44 = (SimpleSymbol) new SimpleSymbol("Main$BackPressed").readResolve();
-      SimpleSymbol dialogArgType = Lit22;
       Lit18 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit43 = PairWithPosition.make(dialogArgType,
-          PairWithPosition.make(dialogArgType,
-          PairWithPosition.make(dialogArgType,
-          PairWithPosition.make(dialogArgType,
+      Lit43 = PairWithPosition.make(Lit22,
+          PairWithPosition.make(Lit22,
+          PairWithPosition.make(Lit22,
+          PairWithPosition.make(Lit22,
           PairWithPosition.make(Lit18, LList.Empty,
           "/tmp/1696737266497_0.19548542511645162-0/youngandroidproject/../src/com/cynetro/gaurmtech/Pakistan_Online_Shopping/Main.yail",
           139419),
@@ -547,24 +529,16 @@ public class Main extends Form implements Runnable {
       Lit38 = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
       Lit37 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
       Lit36 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      int[] statusBarColorWords = new int[2];
-      statusBarColorWords[0] = -16157693;
-      Lit35 = IntNum.make(statusBarColorWords);
+      Lit35 = IntNum.make(new int[] {-16157693, 0});
       Lit34 = (SimpleSymbol) new SimpleSymbol("StatusBarColor").readResolve();
       Lit33 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
       Lit32 = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
-      int[] primaryDarkColorWords = new int[2];
-      primaryDarkColorWords[0] = -79104;
-      Lit31 = IntNum.make(primaryDarkColorWords);
+      Lit31 = IntNum.make(new int[] {-79104, 0});
       Lit30 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
-      int[] primaryColorWords = new int[2];
-      primaryColorWords[0] = -79104;
-      Lit29 = IntNum.make(primaryColorWords);
+      Lit29 = IntNum.make(new int[] {-79104, 0});
       Lit28 = (SimpleSymbol) new SimpleSymbol("PrimaryColor").readResolve();
       Lit27 = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
-      int[] navigationBarColorWords = new int[2];
-      navigationBarColorWords[0] = -16743662;
-      Lit26 = IntNum.make(navigationBarColorWords);
+      Lit26 = IntNum.make(new int[] {-16743662, 0});
       Lit25 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
       Lit24 = (SimpleSymbol) new SimpleSymbol("MinSdkVersion").readResolve();
       Lit23 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
@@ -573,9 +547,7 @@ public class Main extends Form implements Runnable {
       Lit19 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       Lit17 = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
       Lit16 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      int[] accentColorWords = new int[2];
-      accentColorWords[0] = -79104;
-      Lit15 = IntNum.make(accentColorWords);
+      Lit15 = IntNum.make(new int[] {-79104, 0});
       Lit14 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       Lit13 = (SimpleSymbol) new SimpleSymbol("p$clr").readResolve();
       Lit12 = (SimpleSymbol) new SimpleSymbol("g$var").readResolve();
@@ -586,16 +558,14 @@ public class Main extends Form implements Runnable {
           "/tmp/1696737266497_0.19548542511645162-0/youngandroidproject/../src/com/cynetro/gaurmtech/Pakistan_Online_Shopping/Main.yail",
           37061);
       Lit9 = (SimpleSymbol) new SimpleSymbol("p$OnAppPausedCallAds").readResolve();
-      SimpleSymbol pausedRateArgType = Lit16;
-      Lit8 = PairWithPosition.make(pausedRateArgType,
-          PairWithPosition.make(pausedRateArgType, LList.Empty,
+      Lit8 = PairWithPosition.make(Lit16,
+          PairWithPosition.make(Lit16, LList.Empty,
           "/tmp/1696737266497_0.19548542511645162-0/youngandroidproject/../src/com/cynetro/gaurmtech/Pakistan_Online_Shopping/Main.yail",
           32874),
           "/tmp/1696737266497_0.19548542511645162-0/youngandroidproject/../src/com/cynetro/gaurmtech/Pakistan_Online_Shopping/Main.yail",
           32866);
-      SimpleSymbol rateArgType = Lit16;
-      Lit7 = PairWithPosition.make(rateArgType,
-          PairWithPosition.make(rateArgType, LList.Empty,
+      Lit7 = PairWithPosition.make(Lit16,
+          PairWithPosition.make(Lit16, LList.Empty,
           "/tmp/1696737266497_0.19548542511645162-0/youngandroidproject/../src/com/cynetro/gaurmtech/Pakistan_Online_Shopping/Main.yail",
           32874),
           "/tmp/1696737266497_0.19548542511645162-0/youngandroidproject/../src/com/cynetro/gaurmtech/Pakistan_Online_Shopping/Main.yail",

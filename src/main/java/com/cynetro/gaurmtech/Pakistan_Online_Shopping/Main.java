@@ -864,10 +864,7 @@ public class Main extends Form implements Runnable {
    * The SmartAppRate method receives the same number, 5, for both of its two numeric arguments.
    */
   static Object lambda3() throws Throwable {
-    SimpleSymbol componentName = Lit4;
-    SimpleSymbol methodName = Lit5;
-    IntNum num = Lit6;
-    return runtime.callComponentMethod(componentName, methodName, LList.list2(num, num), Lit7);
+    return runtime.callComponentMethod(Lit4, Lit5, LList.list2(Lit6, Lit6), Lit7);
   }
 
   static Procedure lambda4() {
@@ -875,10 +872,7 @@ public class Main extends Form implements Runnable {
   }
 
   static Object lambda5() throws Throwable {
-    SimpleSymbol componentName = Lit4;
-    SimpleSymbol methodName = Lit5;
-    IntNum num = Lit6;
-    return runtime.callComponentMethod(componentName, methodName, LList.list2(num, num), Lit8);
+    return runtime.callComponentMethod(Lit4, Lit5, LList.list2(Lit6, Lit6), Lit8);
   }
 
   static Object lambda6() throws Throwable {
@@ -938,13 +932,11 @@ public class Main extends Form implements Runnable {
    */
   public Object Main$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol componentName = Lit41;
-    SimpleSymbol methodName = Lit42;
     Pair args = LList.list1("Want to Leave?");
     // chain4 appends four items after the head, so the five arguments line up with the five type
     // entries in Lit43.
     LList.chain4(args, "Exit to app", "Exit", "Rate me", Boolean.TRUE);
-    return runtime.callComponentMethod(componentName, methodName, args, Lit43);
+    return runtime.callComponentMethod(Lit41, Lit42, args, Lit43);
   }
 
   public Object Main$Initialize() throws Throwable {
@@ -1216,10 +1208,9 @@ public class Main extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choice) throws Throwable {
     Object sanitizedChoice = runtime.sanitizeComponentData(choice);
     runtime.setThisForm();
-    ModuleMethod method = runtime.yail$Mnequal$Qu;
     // The unbound check is computed once and reused by both comparisons below.
     boolean unbound = sanitizedChoice instanceof Package;
-    if (runtime.callYailPrimitive(method,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(unbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit141), " is not bound in the current context"), "Unbound Variable")
@@ -1550,8 +1541,6 @@ public class Main extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
     Object rest = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     while (rest != LList.Empty) {
       Pair pair;
@@ -1572,7 +1561,7 @@ public class Main extends Form implements Runnable {
       // argument order.
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object joined = apply.apply2(method, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
